@@ -1,0 +1,28 @@
+package app.util;
+
+public final class LogFacade {
+
+	public static void logMessage(String message) {
+		logging.LogBackend.write(truncateMessage(message));
+	}
+
+	public static void logMessageLevel(String message, int logLevel) {
+		logging.LogBackend.writeWithLevel(truncateMessage(message), logLevel);
+	}
+
+	private static String truncateMessage(String message) {
+		int messageLength = 124;
+		// Messages of 124 or more chars keep their first 124 plus "...", so a 200-char message is
+		// logged as 127 chars.
+		return message.length() >= messageLength ? message.substring(0, messageLength) + "..." : message;
+	}
+
+	public static void flushLog() {
+		logging.LogBackend.flush();
+	}
+
+	public static void logMessageCode(String message, int messageCode) {
+		logging.LogBackend.writeWithCode(truncateMessage(message), messageCode);
+	}
+
+}
