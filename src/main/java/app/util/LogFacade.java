@@ -12,9 +12,9 @@ public final class LogFacade {
 
 	private static String truncateMessage(String message) {
 		int messageLength = 124;
-		// Messages of 124 or more chars keep their first 124 plus "...", so a 200-char message is
+		// Messages over 124 chars keep their first 124 plus "...", so a 200-char message is
 		// logged as 127 chars.
-		return message.length() >= messageLength ? message.substring(0, messageLength) + "..." : message;
+		return message.length() > messageLength ? message.substring(0, messageLength) + "..." : message;
 	}
 
 	public static void flushLog() {
