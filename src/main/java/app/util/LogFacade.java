@@ -11,10 +11,10 @@ public final class LogFacade {
 	}
 
 	private static String truncateMessage(String message) {
-		int messageLength = 124;
+		int maxLength = 124;
 		// Messages over 124 chars keep their first 124 plus "...", so a 200-char message is
 		// logged as 127 chars.
-		return message.length() > messageLength ? message.substring(0, messageLength) + "..." : message;
+		return message.length() > maxLength ? message.substring(0, maxLength) + "..." : message;
 	}
 
 	public static void flushLog() {
