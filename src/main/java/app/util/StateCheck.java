@@ -2,8 +2,8 @@ package app.util;
 
 public final class StateCheck {
 
-	public static void checkState(boolean checkCondition, Object message) {
-		if (!checkCondition) {
+	public static void checkState(boolean condition, Object message) {
+		if (!condition) {
 			// String.valueOf turns a null message into "null" instead of throwing.
 			throw new IllegalStateException(String.valueOf(message));
 		}
